@@ -1,0 +1,8 @@
+// Stand-in for the game's class of this name, which no registry here serves: only what norvatix uses.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+    Item asItem();
+}

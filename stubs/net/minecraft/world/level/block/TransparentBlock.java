@@ -1,0 +1,10 @@
+// Stand-in for the game's class of this name, which no registry here serves: only what norvatix uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TransparentBlock extends Block {
+    public TransparentBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}
