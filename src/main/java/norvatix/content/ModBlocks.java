@@ -887,7 +887,7 @@ public class ModBlocks {
 
     public static final DeferredBlock<Block> FLINT_BRICKS = BLOCKS.registerBlock("flint_bricks",
             props -> new Block(props
-                    .mapColor(MapColor.COLOR_LIGHT_GRAY)
+                    .mapColor(MapColor.STONE)
                     .instrument(NoteBlockInstrument.BASEDRUM)
                     .requiresCorrectToolForDrops()
                     .strength(2.0F, 6.0F)
@@ -914,7 +914,7 @@ public class ModBlocks {
 
     public static final DeferredBlock<Block> PHANTOM_BRICKS = BLOCKS.registerBlock("phantom_bricks",
             props -> new Block(props
-                    .mapColor(MapColor.STONE)
+                    .mapColor(MapColor.COLOR_LIGHT_GRAY)
                     .instrument(NoteBlockInstrument.BASEDRUM)
                     .requiresCorrectToolForDrops()
                     .strength(2.0F, 6.0F)

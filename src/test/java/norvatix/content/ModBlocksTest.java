@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -110,5 +111,19 @@ class ModBlocksTest {
                     List.of(block.sound(), block.mapColor(), block.requiresCorrectToolForDrops(), block.hardness(),
                             block.blastResistance(), block.lootTable().map(Object::toString)), name);
         });
+    }
+
+    @Test
+    void eachFamilysFullBlockStairsAndSlabShareTheirValues() {
+        List<String> families = new ArrayList<>();
+        BLOCKS.getEntries().keySet().stream().map(ResourceLocation::path)
+                .filter(path -> path.endsWith("_stairs") && !path.startsWith("infused_")).forEach(stairs -> {
+                    String base = stairs.substring(0, stairs.length() - "_stairs".length());
+                    Block full = block(base) != null ? block(base) : block(base + "s");
+                    assertEquals(values(full), values(block(stairs)), stairs);
+                    assertEquals(values(full), values(block(base + "_slab")), base + "_slab");
+                    families.add(base);
+                });
+        assertEquals(19, families.size());
     }
 }
