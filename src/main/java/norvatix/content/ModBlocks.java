@@ -5,7 +5,6 @@ import java.util.Optional;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -37,9 +36,8 @@ public class ModBlocks {
      * Glass that conducts redstone. Unlike FRAMED_GLASS, it can be powered and passes a signal on
      * like a solid block while staying see-through. noOcclusion keeps neighbouring faces drawn
      * behind it. The three false predicates stop it from suffocating entities inside it and from
-     * blocking view. Blocks.never forbids mob spawns on its top face; the cast only narrows the
-     * lambda argument to the type that method takes. The single strength value sets both hardness
-     * and blast resistance to 1.6.
+     * blocking view. Blocks.never forbids mob spawns on its top face. The single strength value
+     * sets both hardness and blast resistance to 1.6.
      */
     public static final DeferredBlock<Block> RAILED_GLASS = BLOCKS.registerBlock("railed_glass",
             props -> new TransparentBlock(
@@ -48,7 +46,7 @@ public class ModBlocks {
                             .strength(1.6F)
                             .sound(SoundType.GLASS)
                             .noOcclusion()
-                            .isValidSpawn((s, w, p, e) -> Blocks.never(s, w, p, (EntityType<?>)e))
+                            .isValidSpawn(Blocks::never)
                             .isRedstoneConductor((s, w, p) -> true)
                             .isSuffocating((s, w, p) -> false)
                             .isViewBlocking((s, w, p) -> false)
@@ -66,7 +64,7 @@ public class ModBlocks {
                             .strength(0.9F)
                             .sound(SoundType.GLASS)
                             .noOcclusion()
-                            .isValidSpawn((s, w, p, e) -> Blocks.never(s, w, p, (EntityType<?>)e))
+                            .isValidSpawn(Blocks::never)
                             .isRedstoneConductor((s, w, p) -> false)
                             .isSuffocating((s, w, p) -> false)
                             .isViewBlocking((s, w, p) -> false)
