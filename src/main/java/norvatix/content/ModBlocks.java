@@ -310,7 +310,7 @@ public class ModBlocks {
                             .sound(SoundType.AMETHYST)
                             .requiresCorrectToolForDrops()
                             .instrument(NoteBlockInstrument.PLING)
-                            .lightLevel((e) -> { return 7; })
+                            .lightLevel(state -> 7)
             )
     );
 
@@ -367,7 +367,7 @@ public class ModBlocks {
                             .sound(SoundType.AMETHYST)
                             .requiresCorrectToolForDrops()
                             .instrument(NoteBlockInstrument.PLING)
-                            .lightLevel((e) -> { return 7; })
+                            .lightLevel(state -> 7)
             )
     );
 
@@ -611,7 +611,7 @@ public class ModBlocks {
                     .requiresCorrectToolForDrops()
                     .strength(2.0F, 6.0F)
                     .sound(SoundType.RESIN_BRICKS)
-                    .lightLevel((e) -> { return 4; })
+                    .lightLevel(state -> 4)
             )
     );
 
@@ -622,7 +622,7 @@ public class ModBlocks {
                     .requiresCorrectToolForDrops()
                     .strength(2.0F, 6.0F)
                     .sound(SoundType.RESIN_BRICKS)
-                    .lightLevel((e) -> { return 4; })
+                    .lightLevel(state -> 4)
             )
     );
 
@@ -633,7 +633,7 @@ public class ModBlocks {
                     .requiresCorrectToolForDrops()
                     .strength(2.0F, 6.0F)
                     .sound(SoundType.RESIN_BRICKS)
-                    .lightLevel((e) -> { return 4; })
+                    .lightLevel(state -> 4)
             )
     );
 
